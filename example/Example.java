@@ -27,17 +27,17 @@ public class Example {
         print.ordermaster.orderstatus = ORDERSTATUS.ACCEPTED.getKey();
         print.orderdetails = new ArrayList<>();
         for (Order order : group.orders) {
-            System.out.println(order.product.name + CUTSIZE.getKey(order.cutsize) + " amount " + order.getAmount());
             Orderdetails line = new Orderdetails();
             line.productname = order.product.name;
             line.rate = order.product.rate;
             line.quantity = order.quantity;
             line.cutsize = order.cutsize;
             line.amount = order.getAmount();
+            System.out.println(line.productname + CUTSIZE.getKey(line.cutsize) + " amount " + line.amount);
             print.orderdetails.add(line);
         }
-        System.out.println("Group total " + group.getAmount());
         print.ordermaster.amount = group.getAmount();
+        System.out.println("Group total " + print.ordermaster.amount);
         print.type = WindowsPrintBean.PrintType.NEWORDER;
         System.out.println("Print " + print.orderdetails.size() + " lines for " + print.ordermaster.pincode
                 + ", print type " + print.type + " code " + print.type.getKey()
