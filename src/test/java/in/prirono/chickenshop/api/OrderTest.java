@@ -20,6 +20,8 @@ public class OrderTest {
     @Test
     public void lineAmountIsRoundedHalfUpToTwoPlaces() {
         assertEquals(150.63f, order(120.5f, 1.25f).getAmount(), 0f);
+        // 2.01 × 0.5 = 1.005 exactly; the float product lies just below it.
+        assertEquals(1.01f, order(2.01f, 0.5f).getAmount(), 0f);
     }
 
     @Test
