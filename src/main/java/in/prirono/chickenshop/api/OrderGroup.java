@@ -28,11 +28,11 @@ public class OrderGroup {
      * throws.
      */
     public Float getAmount(){
-        Float tmp = (float)0;
+        Float total = 0f;
         for(Order order: orders){
-            tmp += order.product.rate * order.quantity;
+            total += order.product.rate * order.quantity;
         }
-        return tmp;
+        return total;
     }
 
 
